@@ -42,7 +42,9 @@ public class ViewDataBindingTest {
         assertFalse(binding.hasPendingBindings());
         assertFalse(binding.includeLayout.hasPendingBindings());
 
-        // The toolbar's rebind goes through its screen, whose scheduled rebind runs it.
+        // With the rebind that invalidateAll scheduled run, the toolbar's next one goes through its
+        // screen, whose scheduled rebind runs it.
+        shadowOf(Looper.getMainLooper()).idle();
         binding.includeLayout.invalidateAll();
         assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
