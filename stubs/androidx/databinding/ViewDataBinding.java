@@ -100,7 +100,7 @@ public abstract class ViewDataBinding {
             return (ViewDataBinding) tag;
         }
         String name = root.getResources().getResourceEntryName(layoutId);
-        if (!("layout/" + name + "_0").equals(tag)) {
+        if (!rootTag(name).equals(tag)) {
             throw new IllegalArgumentException("The view is not the root of layout " + name + ": its tag is " + tag);
         }
         StringBuilder impl = new StringBuilder(root.getResources().getResourcePackageName(layoutId))
@@ -115,6 +115,11 @@ public abstract class ViewDataBinding {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No binding for layout " + name, e);
         }
+    }
+
+    // The tag that the root of a layout carries until its binding is tied to it.
+    private static String rootTag(String layoutName) {
+        return "layout/" + layoutName + "_0";
     }
 
     protected static Object[] mapBindings(Object component, View root, int numBindings,
@@ -166,7 +171,7 @@ public abstract class ViewDataBinding {
         private int find(int index, Object tag) {
             String[] names = layouts[index];
             for (int k = 0; names != null && k < names.length; k++) {
-                if (("layout/" + names[k] + "_0").equals(tag)) {
+                if (rootTag(names[k]).equals(tag)) {
                     return k;
                 }
             }
