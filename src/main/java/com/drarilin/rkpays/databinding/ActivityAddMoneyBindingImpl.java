@@ -160,11 +160,9 @@ public class ActivityAddMoneyBindingImpl extends ActivityAddMoneyBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Snapshot and clear under the lock so a change arriving mid-bind sets fresh flags and
+        // Clear under the lock so a change arriving mid-bind sets fresh flags and
         // triggers another pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // This layout has no expressions of its own; rebinding the toolbar is the only work.

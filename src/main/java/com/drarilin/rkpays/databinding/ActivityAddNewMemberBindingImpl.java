@@ -140,10 +140,8 @@ public class ActivityAddNewMemberBindingImpl extends ActivityAddNewMemberBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and reset under the lock so concurrent invalidations are not lost.
+        // Reset under the lock so concurrent invalidations are not lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // No expressions in this layout; only the toolbar is rebound.

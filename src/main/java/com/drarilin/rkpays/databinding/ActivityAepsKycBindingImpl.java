@@ -162,9 +162,7 @@ public class ActivityAepsKycBindingImpl extends ActivityAepsKycBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // No expressions in this layout; only the toolbar is rebound.

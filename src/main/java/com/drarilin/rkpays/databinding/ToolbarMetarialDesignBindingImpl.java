@@ -61,9 +61,7 @@ public class ToolbarMetarialDesignBindingImpl extends ToolbarMetarialDesignBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // No expressions in this layout.
