@@ -126,8 +126,7 @@ public class ActivityAddMoneyBindingImpl extends ActivityAddMoneyBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
