@@ -111,7 +111,7 @@ public abstract class ViewDataBinding {
         try {
             return (ViewDataBinding) Class.forName(impl.append("BindingImpl").toString())
                     .getConstructor(DataBindingComponent.class, View.class)
-                    .newInstance((DataBindingComponent) component, root);
+                    .newInstance(component, root);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No binding for layout " + name, e);
         }
